@@ -135,7 +135,6 @@ public class GalteDex
         GameRegistry.registerItem(FFDryChickenTurkey, "FFDryChickenTurkey");
         
         Item cans = new Cans(10,false).func_77655_b("Cans");
-        cans = new Cans(10,false);
         // There is one registration for all canned foods. The recipes below give damage 0 through
         // 60 of this item, so each variety is a subtype, not a separate item.
         GameRegistry.registerItem(cans, "Cans");
@@ -160,30 +159,29 @@ public class GalteDex
     	// 'a'. Every grid must stay distinct, because two recipes with the same layout would both
     	// match one crafting grid.
     	GameRegistry.addRecipe(new ItemStack(cans, 1, 2), new Object[]{"fcd", "ast", "box", 'x', SquareCan, 'f', WaterSachet, 'c', ChickenBits, 'd', Flour, 'a', MeatProduct, 's', EggPiece1, 't', Spinach, 'b', ChickenFlavour, 'o', Minerals});
-    	// Subtypes 3 to 18 use Packet instead of SquareCan and leave the bottom-middle slot empty.
-    	// Minerals sit bottom-left and the packet bottom-right.
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 3), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', CrabFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 4), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', FishFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 5), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', TunaFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 6), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', MeatBroth, 'd', ChickenBits, 'a', ChickenBits, 's', ChickenFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 7), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', MeatBroth, 'd', ChickenBits, 'a', FishBits, 's', Veges, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 8), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', EggPiece1, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 9), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', Veges, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	// Subtypes 3 to 18 use Packet instead of SquareCan. Minerals sit bottom-left, the flavour
+    	// bottom-middle and the packet bottom-right.
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 3), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', CrabFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 4), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', FishFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 5), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', TunaFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 6), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', MeatBroth, 'd', ChickenBits, 'a', ChickenBits, 's', ChickenFlavour, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 7), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', MeatBroth, 'd', ChickenBits, 'a', FishBits, 's', Veges, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 8), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', EggPiece1, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 9), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', Veges, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
     	// This differs from damage 8 only by which of GuarGum and EggPiece1 sits at 's' and which
     	// at 't'.
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 10), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', GuarGum, 't', EggPiece1, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 11), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', EggPiece1, 't', GuarGum, 'b', SalmonFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 12), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', Veges, 't', GuarGum, 'b', SalmonFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 13), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', MeatBroth, 'd', ChickenBits, 'a', ChickenBits, 's', Veges, 't', GuarGum, 'b', ChickenFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 14), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', ChickenBits, 's', EggPiece1, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	// The "o x" row is kept here, but the top two rows use a different layout from 3 to 14.
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 10), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', GuarGum, 't', EggPiece1, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 11), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', EggPiece1, 't', GuarGum, 'b', SalmonFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 12), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', FishBits, 's', Veges, 't', GuarGum, 'b', SalmonFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 13), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', MeatBroth, 'd', ChickenBits, 'a', ChickenBits, 's', Veges, 't', GuarGum, 'b', ChickenFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 14), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', WaterSachet, 'c', FishOil, 'd', FishBits, 'a', ChickenBits, 's', EggPiece1, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	// The "obx" row is kept here, but the top two rows use a different layout from 3 to 14.
     	// WaterSachet moves to the middle-right slot.
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 15), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', FishBits, 'c', FishBits, 'd', ChickenProduct, 'a', Veges, 's', WaterSachet, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 16), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', BeefBits, 'c', BeefBits, 'd', ChickenProduct, 'a', Veges, 's', WaterSachet, 't', GuarGum, 'b', BeefFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 17), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', ChickenBits, 'c', ChickenBits, 'd', Pasta, 'a', Spinach, 's', WaterSachet, 't', GuarGum, 'b', ChickenFlavour, 'o', Minerals});
-    	GameRegistry.addRecipe(new ItemStack(cans, 1, 18), new Object[]{"fcd", "ast", "o x", 'x', Packet, 'f', FishBits, 'c', FishBits, 'd', Spinach, 'a', Veges, 's', WaterSachet, 't', GuarGum, 'b', SalmonFlavour, 'o', Minerals});
-    	// Subtypes 19 to 60 return to SquareCan and the full "box" row. 'b' is now a real slot,
-    	// bottom-middle.
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 15), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', FishBits, 'c', FishBits, 'd', ChickenProduct, 'a', Veges, 's', WaterSachet, 't', GuarGum, 'b', TunaFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 16), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', BeefBits, 'c', BeefBits, 'd', ChickenProduct, 'a', Veges, 's', WaterSachet, 't', GuarGum, 'b', BeefFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 17), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', ChickenBits, 'c', ChickenBits, 'd', Pasta, 'a', Spinach, 's', WaterSachet, 't', GuarGum, 'b', ChickenFlavour, 'o', Minerals});
+    	GameRegistry.addRecipe(new ItemStack(cans, 1, 18), new Object[]{"fcd", "ast", "obx", 'x', Packet, 'f', FishBits, 'c', FishBits, 'd', Spinach, 'a', Veges, 's', WaterSachet, 't', GuarGum, 'b', SalmonFlavour, 'o', Minerals});
+    	// Subtypes 19 to 60 return to SquareCan and the full "box" row.
     	GameRegistry.addRecipe(new ItemStack(cans, 1, 19), new Object[]{"fcd", "ast", "box", 'x', SquareCan, 'f', FishBits, 'c', FishBits, 'd', FishBits, 'a', FishBits, 's', TunaFlavour, 't', FishOil, 'b', WaterSachet, 'o', Minerals});
     	GameRegistry.addRecipe(new ItemStack(cans, 1, 20), new Object[]{"fcd", "ast", "box", 'x', SquareCan, 'f', FishBits, 'c', FishBits, 'd', FishBits, 'a', FishBits, 's', FishFlavour, 't', FishOil, 'b', WaterSachet, 'o', Minerals});
     	GameRegistry.addRecipe(new ItemStack(cans, 1, 21), new Object[]{"fcd", "ast", "box", 'x', SquareCan, 'f', ChickenBits, 'c', ChickenBits, 'd', ChickenBits, 'a', ChickenBits, 's', ChickenFlavour, 't', MeatBroth, 'b', WaterSachet, 'o', Minerals});

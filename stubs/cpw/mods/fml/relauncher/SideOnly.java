@@ -1,0 +1,10 @@
+// Stand-in for FML's cpw.mods.fml.relauncher.SideOnly (Minecraft 1.7.10): a marker only; nothing is stripped.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
