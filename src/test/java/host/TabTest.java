@@ -37,6 +37,8 @@ public class TabTest {
 		Item cans = GameData.getItemRegistry().func_82594_a("galtedex:Cans");
 		assertEquals("item.Cans.FFTastemakersTurkeyChicken", cans.func_77667_c(new ItemStack(cans, 1, 99)));
 		assertEquals("item.Cans.FFSouffleTurkeyVegeEgg", cans.func_77667_c(new ItemStack(cans, 1, -1)));
+		assertEquals("galtedex:FFTastemakersTurkeyChicken", cans.func_77617_a(99).toString());
+		assertEquals("galtedex:FFSouffleTurkeyVegeEgg", cans.func_77617_a(-1).toString());
 	}
 
 	@Test

@@ -115,8 +115,8 @@ public class Cans extends ItemFood{
 	@Override
 	public IIcon func_77617_a(int x)
 	{
-		// x indexes icons directly, so it must lie within 0 to 60.
-		return icons[x];
+		// x is held between 0 and icons.length-1, as the name lookup holds the stack value.
+		return icons[MathHelper.func_76125_a(x,0,icons.length-1)];
 	}
 	
 	@SideOnly(Side.CLIENT)
