@@ -48,10 +48,10 @@ public class GalteDex
     	// the key that worlds store for the item.
     	GameRegistry.registerItem(GalteDexIcon, "GalteDexIcon");
     	
-    	// The lookup is by exact "modid:name". The cast assumes petco registered an Item under
+    	// The lookup is by exact "modid:name", and assumes petco registered an Item under
     	// that name.
-    	Item PetItems = (Item)GameData.getItemRegistry().func_82594_a("petco:PetItems");
-    	Item thickpaper = (Item)GameData.getItemRegistry().func_82594_a("petco:ThickenedPaper");
+    	Item PetItems = GameData.getItemRegistry().func_82594_a("petco:PetItems");
+    	Item thickpaper = GameData.getItemRegistry().func_82594_a("petco:ThickenedPaper");
     	
     	// Every petco ingredient is one item told apart by damage value. These numbers must match
     	// petco's subtype order, or recipes will ask for the wrong ingredient.
@@ -107,17 +107,17 @@ public class GalteDex
     	
     	// Harvestcraft ingredients are passed to recipes as bare Items, not ItemStacks. Each
     	// recipe accepts both kinds mixed in one array.
-    	Item Flour = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:flourItem");
-    	Item Cornmeal = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:cornmealItem");
-    	Item milk = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:freshmilkItem");
-    	Item mortar = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:mortarandpestleItem");
-    	Item juicer = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:juicerItem");
-    	Item cream = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:heavycreamItem");
-    	Item cuttingboard = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:cuttingboardItem");
-    	Item pot = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:potItem");
-    	Item cheese = (Item)GameData.getItemRegistry().func_82594_a("harvestcraft:cheeseItem");
-    	Item gbottle = (Item)GameData.getItemRegistry().func_82594_a("minecraft:potion");
-    	Item waterbucket = (Item)GameData.getItemRegistry().func_82594_a("minecraft:water_bucket");
+    	Item Flour = GameData.getItemRegistry().func_82594_a("harvestcraft:flourItem");
+    	Item Cornmeal = GameData.getItemRegistry().func_82594_a("harvestcraft:cornmealItem");
+    	Item milk = GameData.getItemRegistry().func_82594_a("harvestcraft:freshmilkItem");
+    	Item mortar = GameData.getItemRegistry().func_82594_a("harvestcraft:mortarandpestleItem");
+    	Item juicer = GameData.getItemRegistry().func_82594_a("harvestcraft:juicerItem");
+    	Item cream = GameData.getItemRegistry().func_82594_a("harvestcraft:heavycreamItem");
+    	Item cuttingboard = GameData.getItemRegistry().func_82594_a("harvestcraft:cuttingboardItem");
+    	Item pot = GameData.getItemRegistry().func_82594_a("harvestcraft:potItem");
+    	Item cheese = GameData.getItemRegistry().func_82594_a("harvestcraft:cheeseItem");
+    	Item gbottle = GameData.getItemRegistry().func_82594_a("minecraft:potion");
+    	Item waterbucket = GameData.getItemRegistry().func_82594_a("minecraft:water_bucket");
     	
     	// Each dry-food item is its own Item under its own registry name. Renaming one changes the
     	// key that saved worlds hold for it.
