@@ -61,7 +61,6 @@ public class GalteDex
     	ItemStack TurkeyBits = new ItemStack(PetItems, 1,3);
     	ItemStack FishFlavour = new ItemStack(PetItems, 1,4);
     	ItemStack TunaFlavour = new ItemStack(PetItems, 1,	5);
-    	new ItemStack(PetItems, 1,6);
     	ItemStack BeefFlavour = new ItemStack(PetItems, 1,7);
     	ItemStack TurkeyFlavour = new ItemStack(PetItems, 1,8);
     	ItemStack ChickenFlavour = new ItemStack(PetItems, 1,9);
