@@ -109,7 +109,7 @@ public class Cans extends ItemFood{
 	public String func_77667_c(ItemStack par1ItemStack){
 	    // The stack value is held between 0 and names.length-1, so an out-of-range value maps to
 	    // the first or last name instead of throwing.
-	    int j = net.minecraft.util.MathHelper.func_76125_a(par1ItemStack.func_77960_j(),0,names.length-1);
+	    int j = MathHelper.func_76125_a(par1ItemStack.func_77960_j(),0,names.length-1);
 	    return super.func_77658_a() + "." + names[j];
 	  }
 	@Override
